@@ -30,6 +30,9 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Registers the eroded zombie entity, its spawn rules, its renderer and its model.
+ */
 @Elementsage_of_parasite_and_bugs.ModElement.Tag
 public class MCreatorErodedZombie extends Elementsage_of_parasite_and_bugs.ModElement {
 	/**

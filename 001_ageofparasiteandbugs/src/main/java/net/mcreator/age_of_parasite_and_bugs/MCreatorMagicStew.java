@@ -1,0 +1,59 @@
+package net.mcreator.age_of_parasite_and_bugs;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsage_of_parasite_and_bugs.ModElement.Tag
+public class MCreatorMagicStew extends Elementsage_of_parasite_and_bugs.ModElement {
+	/**
+	 * Injected after registration. The path must equal "magicstew", or this field stays null.
+	 */
+	@GameRegistry.ObjectHolder("age_of_parasite_and_bugs:magicstew")
+	public static final Item block = null;
+
+	public MCreatorMagicStew(Elementsage_of_parasite_and_bugs instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("age_of_parasite_and_bugs:magicstew", "inventory"));
+	}
+
+	/**
+	 * Gives the values of a stew; the eater then gets the effects of MCreatorMagicStewFoodEaten, and a bowl back.
+	 */
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(6, 0.6f, false);
+			func_77655_b("magicstew");
+			setRegistryName("magicstew");
+			func_77637_a(MCreatorAgeOfParasitesandBugs.tab);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorMagicStewFoodEaten.executeProcedure($_dependencies);
+		}
+	}
+}

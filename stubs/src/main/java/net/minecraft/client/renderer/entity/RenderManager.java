@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the game's code.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the game's code.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED, UNDEAD, ARTHROPOD
+}

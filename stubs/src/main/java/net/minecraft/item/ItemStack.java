@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the game's code.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	private final Item item;
+	public final int count;
+
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	/** getItem. */
+	public Item func_77973_b() {
+		return item;
+	}
+}

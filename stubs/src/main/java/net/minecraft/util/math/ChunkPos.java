@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the game's code.
+package net.minecraft.util.math;
+
+public class ChunkPos {
+	public final int x, z;
+
+	public ChunkPos(int x, int z) {
+		this.x = x;
+		this.z = z;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the game's code.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	/** cos. */
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the game's code.
+package net.minecraft.world;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.gen.structure.template.TemplateManager;
+
+/** A server's world. */
+public class WorldServer extends World {
+	private final MinecraftServer server;
+	private final TemplateManager templateManager = new TemplateManager();
+
+	public WorldServer(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	/** getStructureTemplateManager. */
+	public TemplateManager func_184163_y() {
+		return templateManager;
+	}
+}
