@@ -6,6 +6,9 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -43,6 +46,12 @@ public class MCreatorBugSapling extends Elementsage_of_parasite_and_bugs.ModElem
 			func_149663_c("bugsapling");
 			func_149672_a(SoundType.field_185850_c);
 			func_149647_a(MCreatorAgeOfParasitesandBugs.tab);
+		}
+
+		@Override
+		public boolean isFlammable(IBlockAccess blockAccess, BlockPos pos, EnumFacing face) {
+			// Flammable like the rest of the bug wood, for every face and position.
+			return true;
 		}
 	}
 }
