@@ -15,16 +15,9 @@ final class Host {
 	}
 
 	static Object call(Object target, String method, Class<?>[] types, Object... args) throws Exception {
-		for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-			try {
-				Method m = c.getDeclaredMethod(method, types);
-				m.setAccessible(true);
-				return m.invoke(target, args);
-			} catch (NoSuchMethodException e) {
-				// declared further up
-			}
-		}
-		throw new NoSuchMethodException(method);
+		Method m = target.getClass().getDeclaredMethod(method, types);
+		m.setAccessible(true);
+		return m.invoke(target, args);
 	}
 
 	static Object field(Object target, String name) throws Exception {

@@ -28,8 +28,4 @@ public abstract class Entity {
 		rotationYaw = yaw;
 		rotationPitch = pitch;
 	}
-
-	public boolean isImmuneToFire() {
-		return field_70178_ae;
-	}
 }

@@ -15,8 +15,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public void register(V value) {
 		if (value.getRegistryName() == null)
 			throw new IllegalArgumentException("Registry entry without a name: " + value);
-		if (values.containsKey(value.getRegistryName()))
-			throw new IllegalArgumentException("Registry name registered twice: " + value.getRegistryName());
 		values.put(value.getRegistryName(), value);
 	}
 
