@@ -76,16 +76,16 @@ public class MCreatorBugPlains extends Elementsage_of_parasite_and_bugs.ModEleme
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Five entries with equal weight 40 and groups of 1 to 5, so each type is drawn about
-			// one time in five from this list.
-			this.field_76762_K
+			// Five monster entries with equal weight 40 and groups of 1 to 5; the mobs' own spawns in
+			// every biome join this list later, at init.
+			this.field_76761_J
 					.add(new Biome.SpawnListEntry(MCreatorErodedZombie.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K
+			this.field_76761_J
 					.add(new Biome.SpawnListEntry(MCreatorParasiteWorm.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K
+			this.field_76761_J
 					.add(new Biome.SpawnListEntry(EntitySkeleton.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 40, (int) 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, (int) 40, (int) 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 40, (int) 1, (int) 5));
 		}
 
 		/**
@@ -139,7 +139,7 @@ public class MCreatorBugPlains extends Elementsage_of_parasite_and_bugs.ModEleme
 					|| world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c() == Blocks.field_150346_d
 							.func_176203_a(0).func_177230_c()) {
 				Rotation rotation = Rotation.NONE;
-				int rot = random.nextInt(3);
+				int rot = random.nextInt(4);
 				if (rot == 0)
 					rotation = Rotation.NONE;
 				else if (rot == 1)
@@ -149,7 +149,7 @@ public class MCreatorBugPlains extends Elementsage_of_parasite_and_bugs.ModEleme
 				else if (rot == 3)
 					rotation = Rotation.COUNTERCLOCKWISE_90;
 				Mirror mirror = Mirror.NONE;
-				int mir = random.nextInt(2);
+				int mir = random.nextInt(3);
 				if (mir == 0)
 					mirror = Mirror.NONE;
 				else if (mir == 1)

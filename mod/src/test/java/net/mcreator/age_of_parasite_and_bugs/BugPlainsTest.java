@@ -52,8 +52,9 @@ class BugPlainsTest {
 		assertArrayEquals(new int[] { 0, 0, 10, 0, 0, 0, 0, 0, 0, 0 }, new int[] { d.field_76832_z, d.field_76802_A, d.field_76803_B, d.field_76804_C, d.field_76798_D,
 				d.field_76807_J, d.field_76799_E, d.field_76800_F, d.field_76805_H, d.field_76801_G });
 		assertEquals(Arrays.asList(MCreatorErodedZombie.EntityCustom.class, MCreatorParasiteWorm.EntityCustom.class, EntitySkeleton.class, EntitySpider.class,
-				EntityZombie.class), Arrays.asList(biome.func_76747_a(EnumCreatureType.CREATURE).stream().map(e -> e.entityClass).toArray()));
-		biome.func_76747_a(EnumCreatureType.CREATURE).forEach(e -> assertEquals("40 1 5", e.itemWeight + " " + e.minGroupCount + " " + e.maxGroupCount));
+				EntityZombie.class), Arrays.asList(biome.func_76747_a(EnumCreatureType.MONSTER).stream().limit(5).map(e -> e.entityClass).toArray()));
+		biome.func_76747_a(EnumCreatureType.MONSTER).stream().limit(5).forEach(e -> assertEquals("40 1 5", e.itemWeight + " " + e.minGroupCount + " " + e.maxGroupCount));
+		assertTrue(biome.func_76747_a(EnumCreatureType.CREATURE).isEmpty());
 	}
 
 	static Template bugTree(WorldServer world) {
@@ -71,8 +72,8 @@ class BugPlainsTest {
 		assertEquals(Arrays.asList(placed), tree.placedAt);
 		assertEquals(Arrays.asList(placed), world.updatedBlocks);
 		Random drawn = new Random(7);
-		assertEquals(Rotation.values()[drawn.nextInt(3)], tree.placedWith.get(0).rotation);
-		assertEquals(Mirror.values()[drawn.nextInt(2)], tree.placedWith.get(0).mirror);
+		assertEquals(Rotation.values()[drawn.nextInt(4)], tree.placedWith.get(0).rotation);
+		assertEquals(Mirror.values()[drawn.nextInt(3)], tree.placedWith.get(0).mirror);
 	}
 
 	@Test
