@@ -21,7 +21,7 @@ public class MCreatorAgeOfParasitesandBugs extends Elementsage_of_parasite_and_b
 		public ItemStack func_78016_d() {
 			// The icon reads MCreatorVirusSprouts.block, so that block must be registered by the
 			// time the client draws the tab.
-			return new ItemStack(MCreatorVirusSprouts.block, (int) (1));
+			return new ItemStack(MCreatorVirusSprouts.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

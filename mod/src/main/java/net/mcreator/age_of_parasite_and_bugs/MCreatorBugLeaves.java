@@ -70,7 +70,7 @@ public class MCreatorBugLeaves extends Elementsage_of_parasite_and_bugs.ModEleme
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// super is not called, so every break yields exactly one bug sapling whatever the
 			// fortune level. It relies on MCreatorBugSapling.block being registered.
-			drops.add(new ItemStack(MCreatorBugSapling.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorBugSapling.block, 1));
 		}
 	}
 }

@@ -85,7 +85,7 @@ public class MCreatorBugLog extends Elementsage_of_parasite_and_bugs.ModElement 
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

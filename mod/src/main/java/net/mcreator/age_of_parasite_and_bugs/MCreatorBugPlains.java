@@ -13,7 +13,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -55,7 +54,7 @@ public class MCreatorBugPlains extends Elementsage_of_parasite_and_bugs.ModEleme
 	 */
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
-			super(new Biome.BiomeProperties("Bug Plains").func_185395_b(0.5f).func_185398_c(0.1f).func_185402_a((int) -6750055).func_185400_d(0.2f).func_185410_a(0.5f));
+			super(new Biome.BiomeProperties("Bug Plains").func_185395_b(0.5f).func_185398_c(0.1f).func_185402_a(-6750055).func_185400_d(0.2f).func_185410_a(0.5f));
 			setRegistryName("bugplains");
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
 			this.field_76753_B = Blocks.field_150346_d.func_176203_a(0);
@@ -79,13 +78,13 @@ public class MCreatorBugPlains extends Elementsage_of_parasite_and_bugs.ModEleme
 			// Five monster entries with equal weight 40 and groups of 1 to 5; the mobs' own spawns in
 			// every biome join this list later, at init.
 			this.field_76761_J
-					.add(new Biome.SpawnListEntry(MCreatorErodedZombie.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(MCreatorErodedZombie.EntityCustom.class, 40, 1, 5));
 			this.field_76761_J
-					.add(new Biome.SpawnListEntry(MCreatorParasiteWorm.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(MCreatorParasiteWorm.EntityCustom.class, 40, 1, 5));
 			this.field_76761_J
-					.add(new Biome.SpawnListEntry(EntitySkeleton.class, (int) 40, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, (int) 40, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 40, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
 		}
 
 		/**
@@ -132,12 +131,9 @@ public class MCreatorBugPlains extends Elementsage_of_parasite_and_bugs.ModEleme
 			// Either the block at pos or the block directly below must be one of the two biome
 			// ground blocks, so placement can start one block above the ground.
 			Block ground = world.func_180495_p(pos).func_177230_c();
-			if (ground == Blocks.field_150349_c.func_176223_P().func_177230_c()
-					|| ground == Blocks.field_150346_d.func_176203_a(0).func_177230_c()
+			if (ground == Blocks.field_150349_c || ground == Blocks.field_150346_d
 					|| world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c() == Blocks.field_150349_c
-							.func_176223_P().func_177230_c()
-					|| world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c() == Blocks.field_150346_d
-							.func_176203_a(0).func_177230_c()) {
+					|| world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c() == Blocks.field_150346_d) {
 				Rotation rotation = Rotation.NONE;
 				int rot = random.nextInt(4);
 				if (rot == 0)
@@ -163,8 +159,8 @@ public class MCreatorBugPlains extends Elementsage_of_parasite_and_bugs.ModEleme
 				IBlockState iblockstate = world.func_180495_p(placeTo);
 				world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 				template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random)
-						.func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null)
-						.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+						.func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null)
+						.func_186225_a(null).func_186226_b(false).func_186222_a(false));
 				return true;
 			}
 			return false;
@@ -173,9 +169,8 @@ public class MCreatorBugPlains extends Elementsage_of_parasite_and_bugs.ModEleme
 		@Override
 		protected boolean func_150523_a(Block blockType) {
 			Material material = blockType.func_176223_P().func_185904_a();
-			return material == Material.field_151579_a
-					|| blockType == Blocks.field_150349_c.func_176223_P().func_177230_c()
-					|| blockType == Blocks.field_150346_d.func_176203_a(0).func_177230_c();
+			return material == Material.field_151579_a || blockType == Blocks.field_150349_c
+					|| blockType == Blocks.field_150346_d;
 		}
 
 		/**

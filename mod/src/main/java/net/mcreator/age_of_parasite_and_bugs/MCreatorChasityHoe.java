@@ -40,7 +40,7 @@ public class MCreatorChasityHoe extends Elementsage_of_parasite_and_bugs.ModElem
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 1 is never seen by callers. The item
 				// reports exactly one tool class.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

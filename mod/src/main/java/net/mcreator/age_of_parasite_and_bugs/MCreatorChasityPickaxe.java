@@ -39,7 +39,7 @@ public class MCreatorChasityPickaxe extends Elementsage_of_parasite_and_bugs.Mod
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CHASITYPICKAXE", 1, 6244, 8f, 3f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key matters. The returned set holds the single class "pickaxe".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}

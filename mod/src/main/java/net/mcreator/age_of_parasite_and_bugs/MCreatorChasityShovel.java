@@ -39,7 +39,7 @@ public class MCreatorChasityShovel extends Elementsage_of_parasite_and_bugs.ModE
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CHASITYSHOVEL", 1, 6244, 8f, 3f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The set holds the single class "spade". The value 1 is discarded.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("spade", 1);
 				return ret.keySet();
 			}

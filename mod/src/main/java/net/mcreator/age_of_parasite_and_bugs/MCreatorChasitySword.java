@@ -39,7 +39,7 @@ public class MCreatorChasitySword extends Elementsage_of_parasite_and_bugs.ModEl
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CHASITYSWORD", 1, 6244, 4f, 3f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key "sword" reaches callers.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

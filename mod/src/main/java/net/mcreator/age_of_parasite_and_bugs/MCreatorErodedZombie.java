@@ -24,7 +24,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -57,9 +56,8 @@ public class MCreatorErodedZombie extends Elementsage_of_parasite_and_bugs.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Collects every biome registered by init time and adds this spawn to all of them: weight
 		// 20, groups of 3 to 30. Biomes registered later are not included.
-		Biome[] base = allbiomes(Biome.field_185377_q);
-		EntityRegistry.addSpawn(EntityCustom.class, (int) 20, (int) 3, (int) 30,
-				EnumCreatureType.MONSTER, base);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30,
+				EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
 	}
 	/**
 	 * Copies the registry into an array; an empty registry gives an empty array.
@@ -77,7 +75,7 @@ public class MCreatorErodedZombie extends Elementsage_of_parasite_and_bugs.ModEl
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only renderer with a shadow size of 0.5 and a fixed texture path.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelEroded_Zombie(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelEroded_Zombie(), 0.5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("age_of_parasite_and_bugs:textures/eroded_zombie_by_modeler.png");
@@ -91,9 +89,9 @@ public class MCreatorErodedZombie extends Elementsage_of_parasite_and_bugs.ModEl
 	public static class EntityCustom extends EntityZombie {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.8);
-			field_70728_aV = (int) 5;
-			field_70178_ae = (boolean) false;
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
 			func_94061_f(false);
 		}
 
@@ -110,41 +108,35 @@ public class MCreatorErodedZombie extends Elementsage_of_parasite_and_bugs.ModEl
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("age_of_parasite_and_bugs:entity.erodedzombie.say")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("age_of_parasite_and_bugs:entity.erodedzombie.say"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("age_of_parasite_and_bugs:entity.erodedzombie.hit")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("age_of_parasite_and_bugs:entity.erodedzombie.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("age_of_parasite_and_bugs:entity.erodedzombie.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("age_of_parasite_and_bugs:entity.erodedzombie.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
-			World world = field_70170_p;
-
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			$_dependencies.put("x", (int) field_70165_t);
+			$_dependencies.put("y", (int) field_70163_u);
+			$_dependencies.put("z", (int) field_70161_v);
+			$_dependencies.put("world", field_70170_p);
 			MCreatorErodedZombieEntityDies.executeProcedure($_dependencies);
 		}
 
@@ -154,11 +146,11 @@ public class MCreatorErodedZombie extends Elementsage_of_parasite_and_bugs.ModEl
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 	}
 
@@ -259,9 +251,9 @@ public class MCreatorErodedZombie extends Elementsage_of_parasite_and_bugs.ModEl
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use opposite signs so they swing in counterphase. The left arm uses a
 			// slower 0.6662 rate.
-			this.leftLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.leftLeg2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

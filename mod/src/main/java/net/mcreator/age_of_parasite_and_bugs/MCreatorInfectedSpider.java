@@ -49,9 +49,8 @@ public class MCreatorInfectedSpider extends Elementsage_of_parasite_and_bugs.Mod
 	public void init(FMLInitializationEvent event) {
 		// Takes every biome present in the registry at init time, so the spider can spawn in all
 		// of them.
-		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Spawn weight 8, group size 3 to 30, counted against the monster cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 8, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 8, 3, 30, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
 	}
 	/**
 	 * Copies the registry into an array because addSpawn takes biomes as an array. An empty
@@ -100,15 +99,15 @@ public class MCreatorInfectedSpider extends Elementsage_of_parasite_and_bugs.Mod
 
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call, not cached.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		protected float func_70599_aP() {

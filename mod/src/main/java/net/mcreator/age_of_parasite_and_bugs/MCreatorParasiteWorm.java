@@ -2,7 +2,6 @@ package net.mcreator.age_of_parasite_and_bugs;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -33,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +50,7 @@ public class MCreatorParasiteWorm extends Elementsage_of_parasite_and_bugs.ModEl
 	public void initElements() {
 		// The supplier defers building the entry until the element list is processed. The numeric
 		// id must stay unique among this mod's entities.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("age_of_parasite_and_bugs", "parasiteworm"), ENTITYID).name("parasiteworm")
 				.tracker(64, 1, true).egg(-18742, -1).build());
 	}
@@ -61,9 +59,8 @@ public class MCreatorParasiteWorm extends Elementsage_of_parasite_and_bugs.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Spawning is added for every biome registered at this point. Biomes registered later do
 		// not get it.
-		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Weight 10, with groups of 3 to 30, as a monster-type spawn.
-		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 30, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
 	}
 	/**
 	 * Copies the registry's biomes into an array in iteration order. An empty registry gives an
@@ -101,7 +98,7 @@ public class MCreatorParasiteWorm extends Elementsage_of_parasite_and_bugs.ModEl
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.2f));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
@@ -116,26 +113,26 @@ public class MCreatorParasiteWorm extends Elementsage_of_parasite_and_bugs.ModEl
 		protected Item func_146068_u() {
 			// The stack only serves to fetch its item. The stack size of 1 has no effect on what
 			// is dropped.
-			return new ItemStack(MCreatorParasiteTooth.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorParasiteTooth.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call. A name that is not registered gives
 			// null, and then no sound plays.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("age_of_parasite_and_bugs:entity.parasite.say"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("age_of_parasite_and_bugs:entity.parasite.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("age_of_parasite_and_bugs:entity.parasite.death"));
 		}
 
