@@ -20,7 +20,7 @@ public class MCreatorBlightRottenFlesh extends Elementsage_of_parasite_and_bugs.
 	 * Injected after registration. The path must equal "blightrottenflesh", or this field stays null.
 	 */
 	@GameRegistry.ObjectHolder("age_of_parasite_and_bugs:blightrottenflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlightRottenFlesh(Elementsage_of_parasite_and_bugs instance) {
 		super(instance, 31);
@@ -34,7 +34,7 @@ public class MCreatorBlightRottenFlesh extends Elementsage_of_parasite_and_bugs.
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("age_of_parasite_and_bugs:blightrottenflesh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("age_of_parasite_and_bugs:blightrottenflesh", "inventory"));
 	}
 
 	/**
@@ -51,9 +51,9 @@ public class MCreatorBlightRottenFlesh extends Elementsage_of_parasite_and_bugs.
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorBlightRottenFleshFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorBlightRottenFleshFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

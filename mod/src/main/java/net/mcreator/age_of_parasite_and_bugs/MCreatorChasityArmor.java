@@ -35,13 +35,13 @@ public class MCreatorChasityArmor extends Elementsage_of_parasite_and_bugs.ModEl
 		// The four slot values are listed feet, legs, chest, head: boots 3, leggings 6, chestplate
 		// 8, helmet 3. Durability is 40 times the per-slot base, which gives a helmet 11×40=440
 		// and a chestplate 16×40=640. The enum name must be unique, so this runs once.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHASITYARMOR", "age_of_parasite_and_bugs:chasity_", 40, new int[]{3, 6, 8, 3}, 9, null, 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHASITYARMOR", "age_of_parasite_and_bugs:chasity_", 40, new int[]{3, 6, 8, 3}, 9, null, 0f);
 		// All four pieces share this one material. The textures are looked up under the
 		// "age_of_parasite_and_bugs:chasity_" prefix.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chasityarmorhelmet").setRegistryName("chasityarmorhelmet").func_77637_a(MCreatorAgeOfParasitesandBugs.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("chasityarmorbody").setRegistryName("chasityarmorbody").func_77637_a(MCreatorAgeOfParasitesandBugs.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("chasityarmorlegs").setRegistryName("chasityarmorlegs").func_77637_a(MCreatorAgeOfParasitesandBugs.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("chasityarmorboots").setRegistryName("chasityarmorboots").func_77637_a(MCreatorAgeOfParasitesandBugs.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chasityarmorhelmet").setRegistryName("chasityarmorhelmet").func_77637_a(MCreatorAgeOfParasitesandBugs.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("chasityarmorbody").setRegistryName("chasityarmorbody").func_77637_a(MCreatorAgeOfParasitesandBugs.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chasityarmorlegs").setRegistryName("chasityarmorlegs").func_77637_a(MCreatorAgeOfParasitesandBugs.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("chasityarmorboots").setRegistryName("chasityarmorboots").func_77637_a(MCreatorAgeOfParasitesandBugs.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class MCreatorChasityHoe extends Elementsage_of_parasite_and_bugs.ModElem
 	 * before that, so it must not be read earlier.
 	 */
 	@GameRegistry.ObjectHolder("age_of_parasite_and_bugs:chasityhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChasityHoe(Elementsage_of_parasite_and_bugs instance) {
 		super(instance, 19);
@@ -50,8 +50,8 @@ public class MCreatorChasityHoe extends Elementsage_of_parasite_and_bugs.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This runs on the client after items are registered, so block is already filled in here.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// This runs on the client after items are registered, so item is already filled in here.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("age_of_parasite_and_bugs:chasityhoe", "inventory"));
 	}
 }

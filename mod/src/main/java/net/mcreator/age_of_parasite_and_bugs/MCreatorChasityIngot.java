@@ -14,7 +14,7 @@ public class MCreatorChasityIngot extends Elementsage_of_parasite_and_bugs.ModEl
 	 * Injected after registration; the result of smelting putrefaction dust.
 	 */
 	@GameRegistry.ObjectHolder("age_of_parasite_and_bugs:chasityingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChasityIngot(Elementsage_of_parasite_and_bugs instance) {
 		super(instance, 12);
@@ -28,6 +28,6 @@ public class MCreatorChasityIngot extends Elementsage_of_parasite_and_bugs.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("age_of_parasite_and_bugs:chasityingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("age_of_parasite_and_bugs:chasityingot", "inventory"));
 	}
 }

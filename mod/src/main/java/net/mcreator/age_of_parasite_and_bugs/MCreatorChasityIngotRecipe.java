@@ -17,7 +17,7 @@ public class MCreatorChasityIngotRecipe extends Elementsage_of_parasite_and_bugs
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One putrefaction dust smelts into one chasity ingot and awards 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPutrefactionDust.block, 1),
-				new ItemStack(MCreatorChasityIngot.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPutrefactionDust.item, 1),
+				new ItemStack(MCreatorChasityIngot.item, 1), 1f);
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorChasityPickaxe extends Elementsage_of_parasite_and_bugs.Mod
 	 * registration has run.
 	 */
 	@GameRegistry.ObjectHolder("age_of_parasite_and_bugs:chasitypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChasityPickaxe(Elementsage_of_parasite_and_bugs instance) {
 		super(instance, 16);
@@ -49,8 +49,8 @@ public class MCreatorChasityPickaxe extends Elementsage_of_parasite_and_bugs.Mod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This is client only and needs block to be injected already.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// This is client only and needs item to be injected already.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("age_of_parasite_and_bugs:chasitypickaxe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorChasityShovel extends Elementsage_of_parasite_and_bugs.ModE
 	 * registration has run.
 	 */
 	@GameRegistry.ObjectHolder("age_of_parasite_and_bugs:chasityshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChasityShovel(Elementsage_of_parasite_and_bugs instance) {
 		super(instance, 18);
@@ -49,8 +49,8 @@ public class MCreatorChasityShovel extends Elementsage_of_parasite_and_bugs.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This is client only and relies on block being injected first.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// This is client only and relies on item being injected first.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("age_of_parasite_and_bugs:chasityshovel", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorChasitySword extends Elementsage_of_parasite_and_bugs.ModEl
 	 * registration has run.
 	 */
 	@GameRegistry.ObjectHolder("age_of_parasite_and_bugs:chasitysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChasitySword(Elementsage_of_parasite_and_bugs instance) {
 		super(instance, 15);
@@ -49,8 +49,8 @@ public class MCreatorChasitySword extends Elementsage_of_parasite_and_bugs.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This is client only and needs block to be injected already.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// This is client only and needs item to be injected already.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("age_of_parasite_and_bugs:chasitysword", "inventory"));
 	}
 }

@@ -132,12 +132,12 @@ public class MCreatorErodedZombie extends Elementsage_of_parasite_and_bugs.ModEl
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", (int) field_70165_t);
-			$_dependencies.put("y", (int) field_70163_u);
-			$_dependencies.put("z", (int) field_70161_v);
-			$_dependencies.put("world", field_70170_p);
-			MCreatorErodedZombieEntityDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", (int) field_70165_t);
+			dependencies.put("y", (int) field_70163_u);
+			dependencies.put("z", (int) field_70161_v);
+			dependencies.put("world", field_70170_p);
+			MCreatorErodedZombieEntityDies.executeProcedure(dependencies);
 		}
 
 		@Override

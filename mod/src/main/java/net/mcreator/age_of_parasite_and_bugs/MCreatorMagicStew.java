@@ -20,7 +20,7 @@ public class MCreatorMagicStew extends Elementsage_of_parasite_and_bugs.ModEleme
 	 * Injected after registration. The path must equal "magicstew", or this field stays null.
 	 */
 	@GameRegistry.ObjectHolder("age_of_parasite_and_bugs:magicstew")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMagicStew(Elementsage_of_parasite_and_bugs instance) {
 		super(instance, 57);
@@ -34,7 +34,7 @@ public class MCreatorMagicStew extends Elementsage_of_parasite_and_bugs.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("age_of_parasite_and_bugs:magicstew", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("age_of_parasite_and_bugs:magicstew", "inventory"));
 	}
 
 	/**
@@ -51,9 +51,9 @@ public class MCreatorMagicStew extends Elementsage_of_parasite_and_bugs.ModEleme
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorMagicStewFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorMagicStewFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

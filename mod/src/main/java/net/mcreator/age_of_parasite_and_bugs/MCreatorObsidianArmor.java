@@ -34,17 +34,17 @@ public class MCreatorObsidianArmor extends Elementsage_of_parasite_and_bugs.ModE
 		// All four pieces share this one material. The protection array runs feet, legs, chest,
 		// head: boots 4, leggings 8, chestplate 10, helmet 4. The durability of 25 is multiplied
 		// by each slot's base value. Enchantability is 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "age_of_parasite_and_bugs:obsidian_", 25, new int[]{4, 8, 10, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "age_of_parasite_and_bugs:obsidian_", 25, new int[]{4, 8, 10, 4}, 9,
 				null, 0);
 		// The items are built only when the supplier runs. Registry names must match the holder
 		// strings above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianarmorhelmet")
 				.setRegistryName("obsidianarmorhelmet").func_77637_a(MCreatorAgeOfParasitesandBugs.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianarmorbody")
 				.setRegistryName("obsidianarmorbody").func_77637_a(MCreatorAgeOfParasitesandBugs.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianarmorlegs")
 				.setRegistryName("obsidianarmorlegs").func_77637_a(MCreatorAgeOfParasitesandBugs.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianarmorboots")
 				.setRegistryName("obsidianarmorboots").func_77637_a(MCreatorAgeOfParasitesandBugs.tab));
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsage_of_parasite_and_bugs.ModElement.Tag
 public class MCreatorObsidianHoe extends Elementsage_of_parasite_and_bugs.ModElement {
 	@GameRegistry.ObjectHolder("age_of_parasite_and_bugs:obsidianhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorObsidianHoe(Elementsage_of_parasite_and_bugs instance) {
 		super(instance, 106);
@@ -39,7 +39,7 @@ public class MCreatorObsidianHoe extends Elementsage_of_parasite_and_bugs.ModEle
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("age_of_parasite_and_bugs:obsidianhoe", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorObsidianIngot extends Elementsage_of_parasite_and_bugs.ModE
 	 * Injected after registration; the result of smelting obsidian ore.
 	 */
 	@GameRegistry.ObjectHolder("age_of_parasite_and_bugs:obsidianingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorObsidianIngot(Elementsage_of_parasite_and_bugs instance) {
 		super(instance, 90);
@@ -28,6 +28,6 @@ public class MCreatorObsidianIngot extends Elementsage_of_parasite_and_bugs.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("age_of_parasite_and_bugs:obsidianingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("age_of_parasite_and_bugs:obsidianingot", "inventory"));
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorObsidianIngotRecipe extends Elementsage_of_parasite_and_bug
 	public void init(FMLInitializationEvent event) {
 		// Each ore smelts into one ingot and gives 1 experience. Both holders are read here, so
 		// this must run after item registration.
-		GameRegistry.addSmelting(new ItemStack(MCreatorObsidianOre.block, 1), new ItemStack(MCreatorObsidianIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorObsidianOre.block, 1), new ItemStack(MCreatorObsidianIngot.item, 1), 1F);
 	}
 }

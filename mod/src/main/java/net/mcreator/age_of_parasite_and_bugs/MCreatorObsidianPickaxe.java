@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsage_of_parasite_and_bugs.ModElement.Tag
 public class MCreatorObsidianPickaxe extends Elementsage_of_parasite_and_bugs.ModElement {
 	@GameRegistry.ObjectHolder("age_of_parasite_and_bugs:obsidianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorObsidianPickaxe(Elementsage_of_parasite_and_bugs instance) {
 		super(instance, 99);
@@ -39,7 +39,7 @@ public class MCreatorObsidianPickaxe extends Elementsage_of_parasite_and_bugs.Mo
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("age_of_parasite_and_bugs:obsidianpickaxe", "inventory"));
 	}
 }

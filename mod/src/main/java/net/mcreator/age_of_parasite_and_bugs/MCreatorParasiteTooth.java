@@ -14,7 +14,7 @@ public class MCreatorParasiteTooth extends Elementsage_of_parasite_and_bugs.ModE
 	 * Injected after registration; what a parasite worm drops.
 	 */
 	@GameRegistry.ObjectHolder("age_of_parasite_and_bugs:parasitetooth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorParasiteTooth(Elementsage_of_parasite_and_bugs instance) {
 		super(instance, 76);
@@ -28,6 +28,6 @@ public class MCreatorParasiteTooth extends Elementsage_of_parasite_and_bugs.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("age_of_parasite_and_bugs:parasitetooth", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("age_of_parasite_and_bugs:parasitetooth", "inventory"));
 	}
 }

@@ -113,7 +113,7 @@ public class MCreatorParasiteWorm extends Elementsage_of_parasite_and_bugs.ModEl
 		protected Item func_146068_u() {
 			// The stack only serves to fetch its item. The stack size of 1 has no effect on what
 			// is dropped.
-			return new ItemStack(MCreatorParasiteTooth.block, 1).func_77973_b();
+			return new ItemStack(MCreatorParasiteTooth.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -261,14 +261,15 @@ public class MCreatorParasiteWorm extends Elementsage_of_parasite_and_bugs.ModEl
 		 * A new part needs either a parent or its own call here, or it stays invisible.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Head.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bone3.func_78785_a(f5);
-			bone4.func_78785_a(f5);
-			bone5.func_78785_a(f5);
-			bone6.func_78785_a(f5);
-			bone7.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			Head.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bone3.func_78785_a(scale);
+			bone4.func_78785_a(scale);
+			bone5.func_78785_a(scale);
+			bone6.func_78785_a(scale);
+			bone7.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -281,10 +282,11 @@ public class MCreatorParasiteWorm extends Elementsage_of_parasite_and_bugs.ModEl
 		 * Head yaw and pitch arrive in degrees; dividing by 180/π converts them to radians, e.g.
 		 * 90 becomes about 1.5708.
 		 */
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorPutrefactionDust extends Elementsage_of_parasite_and_bugs.M
 	 * Injected after registration; it smelts into a chasity ingot.
 	 */
 	@GameRegistry.ObjectHolder("age_of_parasite_and_bugs:putrefactiondust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPutrefactionDust(Elementsage_of_parasite_and_bugs instance) {
 		super(instance, 11);
@@ -28,6 +28,6 @@ public class MCreatorPutrefactionDust extends Elementsage_of_parasite_and_bugs.M
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("age_of_parasite_and_bugs:putrefactiondust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("age_of_parasite_and_bugs:putrefactiondust", "inventory"));
 	}
 }

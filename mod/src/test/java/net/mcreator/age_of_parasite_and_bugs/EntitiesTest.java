@@ -131,7 +131,7 @@ class EntitiesTest {
 		assertEquals(8, tasks.size() + targets.size());
 		assertEquals(EnumCreatureAttribute.UNDEFINED, worm.func_70668_bt());
 		assertAttributes(worm, 8, 3, 0.3, 0);
-		assertSame(MCreatorParasiteTooth.block, Host.call(worm, "func_146068_u", new Class<?>[0]));
+		assertSame(MCreatorParasiteTooth.item, Host.call(worm, "func_146068_u", new Class<?>[0]));
 		assertSpawnsEverywhere(MCreatorParasiteWorm.EntityCustom.class, 10);
 		render(MCreatorParasiteWorm.EntityCustom.class, MCreatorParasiteWorm.ModelParasite_worn.class,
 				"age_of_parasite_and_bugs:textures/parasite_worn_by_sampleuser.png");

@@ -51,13 +51,13 @@ class ItemsTest {
 
 	@Test
 	void chasityToolsAndArmour() {
-		assertTools(6244, MCreatorChasitySword.block, MCreatorChasityPickaxe.block, MCreatorChasityShovel.block, MCreatorChasityHoe.block);
+		assertTools(6244, MCreatorChasitySword.item, MCreatorChasityPickaxe.item, MCreatorChasityShovel.item, MCreatorChasityHoe.item);
 		assertArmour(40, new int[] { 3, 6, 8, 3 }, MCreatorChasityArmor.boots, MCreatorChasityArmor.legs, MCreatorChasityArmor.body, MCreatorChasityArmor.helmet);
 	}
 
 	@Test
 	void obsidianToolsAndArmour() {
-		assertTools(1600, MCreatorObsidianSword.block, MCreatorObsidianPickaxe.block, MCreatorObsidianShovel.block, MCreatorObsidianHoe.block);
+		assertTools(1600, MCreatorObsidianSword.item, MCreatorObsidianPickaxe.item, MCreatorObsidianShovel.item, MCreatorObsidianHoe.item);
 		assertArmour(25, new int[] { 4, 8, 10, 4 }, MCreatorObsidianArmor.boots, MCreatorObsidianArmor.legs, MCreatorObsidianArmor.body, MCreatorObsidianArmor.helmet);
 	}
 
@@ -69,8 +69,8 @@ class ItemsTest {
 			assertEquals(1f, GameRegistry.experienceList.get(out));
 		});
 		assertEquals(2, smelts.size());
-		assertSame(MCreatorChasityIngot.block, smelts.get(MCreatorPutrefactionDust.block));
-		assertSame(MCreatorObsidianIngot.block, smelts.get(Item.func_150898_a(MCreatorObsidianOre.block)));
+		assertSame(MCreatorChasityIngot.item, smelts.get(MCreatorPutrefactionDust.item));
+		assertSame(MCreatorObsidianIngot.item, smelts.get(Item.func_150898_a(MCreatorObsidianOre.block)));
 	}
 
 	static void assertEffect(Map<Potion, PotionEffect> effects, Potion potion, int duration) {
@@ -87,7 +87,7 @@ class ItemsTest {
 
 	@Test
 	void eatingBlightRottenFleshGivesItsFourEffects() {
-		ItemFood flesh = (ItemFood) MCreatorBlightRottenFlesh.block;
+		ItemFood flesh = (ItemFood) MCreatorBlightRottenFlesh.item;
 		assertEquals(4, flesh.healAmount);
 		assertEquals(0.1f, flesh.saturationModifier);
 		EntityPlayer player = eat(flesh);
@@ -100,7 +100,7 @@ class ItemsTest {
 
 	@Test
 	void eatingMagicStewGivesItsEffectsAndABowlToAPlayerOnly() {
-		ItemFood stew = (ItemFood) MCreatorMagicStew.block;
+		ItemFood stew = (ItemFood) MCreatorMagicStew.item;
 		assertEquals(6, stew.healAmount);
 		assertEquals(0.6f, stew.saturationModifier);
 		EntityPlayer player = eat(stew);
