@@ -164,7 +164,7 @@ public class MCreatorErodedZombie extends Elementsage_of_parasite_and_bugs.ModEl
 		private final ModelRenderer body;
 		private final ModelRenderer rightArm;
 		private final ModelRenderer leftArm;
-		private final ModelRenderer leftLeg2;
+		private final ModelRenderer leftLeg;
 		private final ModelRenderer rightLeg;
 		private final ModelRenderer bone3;
 		private final ModelRenderer bone4;
@@ -204,10 +204,10 @@ public class MCreatorErodedZombie extends Elementsage_of_parasite_and_bugs.ModEl
 			leftArm.field_78804_l.add(new ModelBox(leftArm, 16, 59, 0.0F, 5.0F, -0.8F, 2, 1, 1, 0.0F, false));
 			leftArm.field_78804_l.add(new ModelBox(leftArm, 16, 53, 0.5F, 6.0F, -0.5F, 1, 2, 1, 0.0F, true));
 
-			leftLeg2 = new ModelRenderer(this);
-			leftLeg2.func_78793_a(1.9F, -12.0F, 0.0F);
-			bone2.func_78792_a(leftLeg2);
-			leftLeg2.field_78804_l.add(new ModelBox(leftLeg2, 0, 32, -1.9F, 0.0F, -2.0F, 4, 12, 4, 0.0F, true));
+			leftLeg = new ModelRenderer(this);
+			leftLeg.func_78793_a(1.9F, -12.0F, 0.0F);
+			bone2.func_78792_a(leftLeg);
+			leftLeg.field_78804_l.add(new ModelBox(leftLeg, 0, 32, -1.9F, 0.0F, -2.0F, 4, 12, 4, 0.0F, true));
 
 			rightLeg = new ModelRenderer(this);
 			rightLeg.func_78793_a(-1.9F, -12.0F, 0.0F);
@@ -251,7 +251,7 @@ public class MCreatorErodedZombie extends Elementsage_of_parasite_and_bugs.ModEl
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use opposite signs so they swing in counterphase. The left arm uses a
 			// slower 0.6662 rate.
-			this.leftLeg2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}

@@ -16,7 +16,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Jobs 3 to 6: bug wood, the bug log's placement, the leaves' drop, and the glass blocks. */
+/** Bug wood, the bug log's placement, the leaves' drop, and the glass blocks. */
 class BlocksTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 

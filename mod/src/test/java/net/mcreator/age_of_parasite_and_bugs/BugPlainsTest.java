@@ -25,7 +25,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraft.world.gen.structure.template.Template;
 
-/** Jobs 15 and 16: the Bug Plains biome and its tree. */
+/** The Bug Plains biome and its tree. */
 class BugPlainsTest {
 	static final BlockPos SPOT = new BlockPos(8, 70, -4);
 

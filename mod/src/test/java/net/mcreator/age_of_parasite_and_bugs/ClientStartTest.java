@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import standin.Launcher;
 
-/** Jobs 1, 2 and 17: the start on the client, the creative tab and the sound events. */
+/** The start on the client, the creative tab and the sound events. */
 class ClientStartTest {
 	static age_of_parasite_and_bugs mod;
 

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import standin.Launcher;
 
-/** Jobs 12 to 14: the infected spider, the eroded zombie and its death, and the parasite worm. */
+/** The infected spider, the eroded zombie and its death, and the parasite worm. */
 class EntitiesTest {
 	@BeforeAll
 	static void start() throws Exception {
@@ -98,7 +98,7 @@ class EntitiesTest {
 		render.mainModel.func_78087_a(1f, 0.5f, 0f, 90f, -45f, 0.0625f, zombie);
 		assertEquals((float) (Math.PI / 2), ((ModelRenderer) Host.field(render.mainModel, "head")).field_78796_g, 1e-5);
 		assertEquals((float) (-Math.PI / 4), ((ModelRenderer) Host.field(render.mainModel, "head")).field_78795_f, 1e-5);
-		assertEquals(-0.5f * MathHelper.func_76134_b(1f), ((ModelRenderer) Host.field(render.mainModel, "leftLeg2")).field_78795_f, 1e-6);
+		assertEquals(-0.5f * MathHelper.func_76134_b(1f), ((ModelRenderer) Host.field(render.mainModel, "leftLeg")).field_78795_f, 1e-6);
 		assertEquals(0.5f * MathHelper.func_76134_b(1f), ((ModelRenderer) Host.field(render.mainModel, "rightLeg")).field_78795_f, 1e-6);
 		assertEquals(0.5f * MathHelper.func_76134_b(0.6662f), ((ModelRenderer) Host.field(render.mainModel, "leftArm")).field_78795_f, 1e-6);
 		zombie.func_70012_b(10.7, 64, -3.2, 0, 0);

@@ -22,7 +22,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 7 to 11: the chasity and obsidian tools and armour, the smelting recipes and the two foods. */
+/** The chasity and obsidian tools and armour, the smelting recipes and the two foods. */
 class ItemsTest {
 	@BeforeAll
 	static void start() throws Exception {

@@ -9,7 +9,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
-/** Job 1 as a dedicated server: the server proxy stands in and no client step runs. */
+/** The start as a dedicated server: the server proxy stands in and no client step runs. */
 class ServerStartTest {
 	@Test
 	void serverStartUsesTheServerProxyAndSkipsClientSteps() throws Exception {
